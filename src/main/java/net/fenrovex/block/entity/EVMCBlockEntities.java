@@ -1,0 +1,4 @@
+package net.fenrovex.block.entity;
+
+public class EVMCBlockEntities {
+}

@@ -1,0 +1,5 @@
+package net.fenrovex.item;
+
+public class ChestKeyItem {
+
+}

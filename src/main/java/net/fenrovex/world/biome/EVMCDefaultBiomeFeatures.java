@@ -1,0 +1,36 @@
+/*
+ * Offers static helpers that add two carvers, or one grass feature, to the biome passed in.
+ */
+package net.fenrovex.world.biome;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_2893;
+import net.minecraft.class_2939;
+import net.minecraft.class_3031;
+import net.minecraft.class_3133;
+import net.minecraft.class_3273;
+import net.minecraft.class_3284;
+import net.minecraft.class_4638;
+
+public class EVMCDefaultBiomeFeatures{	
+	private static class_4638 addJungleGrass;
+	public static void addEVMCJungleCarvers(class_1959 biome) {
+			// Both carvers go to the same step, field_13169, with class_3133 values 0.5f and 0.1f.
+			biome.method_8691(class_2893.class_2894.field_13169, class_1959.method_8714(
+					class_2939.field_13304, 
+					new class_3133(0.5f)));
+			biome.method_8691(class_2893.class_2894.field_13169, class_1959.method_8714(
+					class_2939.field_13295,
+					new class_3133(0.1f)));	
+	}
+
+	public static void addEVMCGrass(class_1959 biome) {
+		// The feature is configured with the static addJungleGrass field and placed through
+		// decorator field_14240 with class_3273(10); EVMCJungleBiome builds its own config instead
+		// of calling this.
+		biome.method_8719(class_2893.class_2895.field_13178, class_3031.field_21220.method_23397(addJungleGrass)
+				.method_23388(class_3284.field_14240.method_23475(new class_3273(10))));
+			
+	}
+
+}

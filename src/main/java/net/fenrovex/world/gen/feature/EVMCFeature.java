@@ -1,0 +1,5 @@
+package net.fenrovex.world.gen.feature;
+
+public class EVMCFeature
+{
+}
