@@ -47,7 +47,7 @@ public class EVMCBlocks
     public final static class_2248 MUD_BRICK = new class_2248(FabricBlockSettings.of(class_3614.field_15916));
     public final static class_2248 JUNGLE_PLANKS = new class_2248(FabricBlockSettings.of(class_3614.field_15932));
     public final static class_2248 JUNGLE_LEAVES = new class_2397(FabricBlockSettings.of(class_3614.field_15923).strength(0.2f).ticksRandomly().sounds(class_2498.field_11535).nonOpaque());
-    public final static class_2248 TALL_GRASS = new LongGrassBlock(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly());
+    public final static class_2248 TALL_GRASS = new EVMCJungleTallGrass(FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly());
 
     // Frozen dirt and frozen leaves
     public final static class_2248 FROZEN_DIRT = new class_2248(FabricBlockSettings.of(class_3614.field_15916));

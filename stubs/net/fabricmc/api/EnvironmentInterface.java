@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader's EnvironmentInterface annotation.
+package net.fabricmc.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface EnvironmentInterface {
+    EnvType value();
+    Class<?> itf();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects (intermediary class_1294).
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5899 = new class_1291();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAttributeInstance (intermediary class_1324).
+package net.minecraft;
+
+public class class_1324 {
+    public double baseValue;
+
+    public void method_6192(double baseValue) { this.baseValue = baseValue; }
+}

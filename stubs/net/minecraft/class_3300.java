@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceManager (intermediary class_3300).
+package net.minecraft;
+
+public class class_3300 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MaterialColor (intermediary class_3620).
+package net.minecraft;
+
+public class class_3620 {
+    public static final class_3620 field_15995 = new class_3620();
+    public static final class_3620 field_15996 = new class_3620();
+}
