@@ -1,6 +1,7 @@
 package net.fenrovex.world.gen.feature.surfacebuilder;
 
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_3523;
 import net.minecraft.class_3527;
 import net.minecraft.class_3531;
@@ -16,6 +17,6 @@ public class EVMCSurfaceBuilder
 
     private static <C extends class_3531, F extends class_3523<C>> F register(String name, F surfaceBuilder)
     {
-        return class_2378.method_10226(class_2378.field_11147, name, surfaceBuilder);
+        return class_2378.method_10230(class_2378.field_11147, new class_2960("evmc", name), surfaceBuilder);
     }
 }
