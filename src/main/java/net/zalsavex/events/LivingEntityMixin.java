@@ -5,6 +5,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_2945;
+import net.zalsavex.StackInsertedCallback;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -26,6 +27,7 @@ public class LivingEntityMixin {
             }
             System.out.println(ie.method_6983() + " " + count);
             System.out.println(ie.method_6983().method_7909());
+            StackInsertedCallback.EVENT.invoker().onInsertStack(ie.method_6983());
         }
     }
 
