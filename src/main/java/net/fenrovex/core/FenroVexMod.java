@@ -4,6 +4,7 @@ import net.fenrovex.block.EVMCBlocks;
 import net.fenrovex.entity.EVMCEntityType;
 import net.fenrovex.item.EVMCItems;
 import net.fenrovex.world.biome.EVMCBiomes;
+import net.fenrovex.world.dimension.EVMCDimensions;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v1.FabricLootPoolBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
@@ -20,6 +21,7 @@ public class FenroVexMod implements ModInitializer {
         EVMCItems.registerAll();
         EVMCBiomes.registerAll();
         EVMCEntityType.registerAll();
+        EVMCDimensions.registerAll();
 
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
 

@@ -11,7 +11,13 @@ import net.minecraft.class_2960;
 public class EVMCDimensions
 {
     // region Fields
-    public static final FabricDimensionType PLAINZ = FabricDimensionType.builder()
+    public static FabricDimensionType PLAINZ;
+    // endregion Fields
+
+    // region Registration
+    public static void registerAll()
+    {
+        PLAINZ = FabricDimensionType.builder()
             .defaultPlacer((oldEntity, destinationWorld, portalDir, horizontalOffset, verticalOffset) ->
                     new class_2700.class_4297(
                             new class_243(destinationWorld.method_8598(class_2902.class_2903.field_13202, class_2338.field_10980)),
@@ -19,5 +25,6 @@ public class EVMCDimensions
             .factory(JungleDimension::new)
             .skyLight(false)
             .buildAndRegister(new class_2960(FenroVexMod.namespace(), "plainz"));
-    // endregion Fields
+    }
+    // endregion Registration
 }
