@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
-    protected final class_1355 field_6201 = new class_1355();
-    protected final class_1355 field_6185 = new class_1355();
+    public final class_1355 field_6201 = new class_1355();
+    public final class_1355 field_6185 = new class_1355();
     private class_1309 target;
 
     public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
