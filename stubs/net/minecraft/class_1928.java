@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's GameRules (intermediary class_1928).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class class_1928 {
     public static final class_4313<class_4310> field_19388 = new class_4313<>(true);
 
-    public final Map<class_4313<class_4310>, Boolean> values = new HashMap<>();
-
-    public boolean method_8355(class_4313<class_4310> rule) { return values.getOrDefault(rule, rule.defaultValue); }
+    public boolean method_8355(class_4313<class_4310> rule) { return rule.defaultValue; }
 
     // Stand-in for GameRules.RuleKey (intermediary class_1928.class_4313).
     public static class class_4313<T> {

@@ -14,9 +14,6 @@ public class class_2338 {
         this.z = z;
     }
 
-    public int method_10263() { return x; }
-    public int method_10264() { return y; }
-    public int method_10260() { return z; }
     public class_2338 method_10084() { return new class_2338(x, y + 1, z); }
     public class_2338 method_10074() { return new class_2338(x, y - 1, z); }
 

@@ -5,8 +5,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum class_2350 {
-    field_11033(0, -1, 0),
-    field_11036(0, 1, 0),
     field_11043(0, 0, -1),
     field_11035(0, 0, 1),
     field_11039(-1, 0, 0),
