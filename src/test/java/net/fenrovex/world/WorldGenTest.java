@@ -90,6 +90,7 @@ class WorldGenTest {
         EVMCDefaultBiomeFeatures.addEVMCGrass(biome);
         class_2975<?, ?> grass = biome.features.get(class_2893.class_2895.field_13178).get(0);
         assertSame(class_3031.field_21220, grass.feature);
+        assertNotNull(grass.config);
         assertEquals(10, ((class_3273) grass.decorator.config).count);
     }
 

@@ -4,16 +4,22 @@
 package net.fenrovex.world.biome;
 
 import net.minecraft.class_1959;
+import net.minecraft.class_2246;
 import net.minecraft.class_2893;
 import net.minecraft.class_2939;
 import net.minecraft.class_3031;
 import net.minecraft.class_3133;
 import net.minecraft.class_3273;
 import net.minecraft.class_3284;
+import net.minecraft.class_4633;
 import net.minecraft.class_4638;
+import net.minecraft.class_4656;
 
 public class EVMCDefaultBiomeFeatures{	
-	private static class_4638 addJungleGrass;
+	private static class_4638 addJungleGrass = new class_4638.class_4639(new class_4656(class_2246.field_10479.method_9564()),
+			new class_4633())
+				.method_23417(32)
+				.method_23424();
 	public static void addEVMCJungleCarvers(class_1959 biome) {
 			// Both carvers go to the same step, field_13169, with class_3133 values 0.5f and 0.1f.
 			biome.method_8691(class_2893.class_2894.field_13169, class_1959.method_8714(

@@ -132,9 +132,9 @@ public class EnderCreeperEntityModel<T extends class_1297> extends class_583<End
         }
 
         public void setRotationAngle(class_630 modelPart, float x, float y, float z) {
-        modelPart.field_3674 = x;
-        modelPart.field_3654 = y;
-        modelPart.field_3675 = z;
+        modelPart.field_3654 = x;
+        modelPart.field_3675 = y;
+        modelPart.field_3674 = z;
         }
 
         }

@@ -21,6 +21,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
+import net.minecraft.class_630;
 import net.minecraft.class_898;
 
 class EnderCreeperEntityTest {
@@ -57,6 +58,10 @@ class EnderCreeperEntityTest {
     void rendererUsesTheModelAndTexture() throws Exception {
         EnderCreeperEntityRenderer renderer = (EnderCreeperEntityRenderer) EntityRendererRegistry.INSTANCE.factories.get(EVMCEntityType.ENDER_CREEPER).create(new class_898(), null);
         assertTrue(renderer.model instanceof EnderCreeperEntityModel);
+        class_630 thigh = new class_630(renderer.model);
+        ((EnderCreeperEntityModel<?>) renderer.model).setRotationAngle(thigh, 0.8727F, 0.0F, 0.0F);
+        assertEquals(0.8727F, thigh.field_3654);
+        assertEquals(0.0F, thigh.field_3674);
         class_2960 texture = renderer.method_3931(EVMCEntityType.ENDER_CREEPER.method_5883(world));
         assertEquals(new class_2960("evmc", "textures/entity/ender_creeper/ender_creeper.png"), texture);
         try (InputStream in = getClass().getResourceAsStream("/assets/evmc/" + texture.method_12832())) {
