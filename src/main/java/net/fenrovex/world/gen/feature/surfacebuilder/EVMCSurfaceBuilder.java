@@ -1,5 +1,6 @@
 package net.fenrovex.world.gen.feature.surfacebuilder;
 
+import net.fenrovex.core.FenroVexMod;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3523;
@@ -17,6 +18,6 @@ public class EVMCSurfaceBuilder
 
     private static <C extends class_3531, F extends class_3523<C>> F register(String name, F surfaceBuilder)
     {
-        return class_2378.method_10230(class_2378.field_11147, new class_2960("evmc", name), surfaceBuilder);
+        return class_2378.method_10230(class_2378.field_11147, new class_2960(FenroVexMod.namespace(), name), surfaceBuilder);
     }
 }
