@@ -46,7 +46,7 @@ public enum EVMCArmorMaterials implements class_1741 {
         this.equipSound = equipSound;
         this.toughness = toughness;
         // The Supplier is only handed to class_3528 here; this constructor never calls it itself.
-        this.repairIngredientSupplier = new class_3528(supplier);
+        this.repairIngredientSupplier = new class_3528<>(supplier);
     }
 
     /**
@@ -70,7 +70,7 @@ public enum EVMCArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     @Environment(EnvType.CLIENT)

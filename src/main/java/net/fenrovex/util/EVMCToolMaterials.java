@@ -40,7 +40,7 @@ public enum EVMCToolMaterials implements class_1832{
         this.blockBreakSpeed = blockBreakSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredient = new class_3528(repairIngredient);
+        this.repairIngredient = new class_3528<>(repairIngredient);
     }
 
     public int method_8025() {
@@ -64,6 +64,6 @@ public enum EVMCToolMaterials implements class_1832{
     }
 
     public class_1856 method_8023() {
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 }

@@ -25,8 +25,7 @@ public class EVMCIcyPlains extends class_1959 {
 
 	public EVMCIcyPlains() {
 		// The builder must be complete before super runs, since every later call adds to the
-		// constructed object. The null passed to method_8745 is cast to String so the call
-		// resolves against a String parameter.
+		// constructed object.
 		super((new class_1959.class_1960()
 			      .method_8737(class_3523.field_15701, class_3523.field_15677)
 			      .method_8735(class_1959.class_1963.field_9383)
@@ -37,7 +36,7 @@ public class EVMCIcyPlains extends class_1959 {
 			      .method_8727(2.0F)
 			      .method_8733(5038844)
 			      .method_8728(7134448)
-			      .method_8745((String)null)));
+			      .method_8745(null)));
 		// These three method_8710 calls mirror the jungle's, except that field_13527 replaces
 		// field_13586 and the class_3101 first value is 0.004D rather than 0.01D.
 		this.method_8710(class_3031.field_13527.method_23397(class_3037.field_13603));

@@ -59,7 +59,7 @@ public class EVMCJungleBiome extends class_1959 {
 				.method_8727(0.9f)
 				.method_8733(1216824)
 				.method_8728(1216824)
-				.method_8745((String)null));
+				.method_8745(null));
 		
 		this.method_8710(class_3031.field_13586.method_23397(class_3037.field_13603));
 	    this.method_8710(class_3031.field_13547.method_23397(new class_3101(0.01D, class_3098.class_3100.field_13691)));

@@ -34,7 +34,7 @@ public class JungleDimension extends class_2869
     public class_2794<?> method_12443()
     {
         class_3232 generatorConfig = class_3232.method_14309();
-        class_1991 biomeConfig = ((class_1991)class_1969.field_9401.method_8774(this.field_13058.method_8401()))
+        class_1991 biomeConfig = class_1969.field_9401.method_8774(this.field_13058.method_8401())
                 .method_8782(class_1972.field_9417);
         return class_2798.field_12766.create(this.field_13058, class_1969.field_9401.method_8772(biomeConfig), generatorConfig);
     }
@@ -45,8 +45,8 @@ public class JungleDimension extends class_2869
     @Override
     public float method_12464(long worldTime, float tickDelta) {
         int dayLength = 24000;
-        double daysPassed = ((double) worldTime + (double) tickDelta) / (double) dayLength;
-        return (float) class_3532.method_15385(daysPassed - (double) 0.25f);
+        double daysPassed = ((double) worldTime + tickDelta) / dayLength;
+        return (float) class_3532.method_15385(daysPassed - 0.25D);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class EnderCreeperEntity extends class_1588 {
     @Override
     protected void method_6001() {
         super.method_6001();
-        this.method_5996(class_1612.field_7357).method_6192((double)0.25F);
+        this.method_5996(class_1612.field_7357).method_6192(0.25D);
     }
 
 
@@ -86,11 +86,11 @@ private void spawnEffectsCloud() {
         areaEffectCloudEntity.method_5609(-0.5F);
         areaEffectCloudEntity.method_5595(10);
         areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
-        areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
-        Iterator iterator = collection.iterator();
+        areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
+        Iterator<class_1293> iterator = collection.iterator();
 
         while(iterator.hasNext()) {
-        class_1293 statusEffectInstance = (class_1293)iterator.next();
+        class_1293 statusEffectInstance = iterator.next();
         areaEffectCloudEntity.method_5610(new class_1293(statusEffectInstance));
         }
 
