@@ -32,19 +32,19 @@ public class IcyPlainsSurfaceBuilder extends class_3506
 
     // region Minecraft
     @Override
-    public void method_15208(Random random, class_2791 chunk, class_1959 biome, int xpos, int ypos, int zpos, double seed, class_2680 defaultBlock, class_2680 defaultFluid, int seaLevel, long worldSeed, class_3527 config)
+    public void method_15208(Random random, class_2791 chunk, class_1959 biome, int startX, int startZ, int height, double noise, class_2680 defaultBlock, class_2680 defaultFluid, int seaLevel, long worldSeed, class_3527 config)
     {
-        int x = xpos & 15;
-        int z = ypos & 15;
+        int x = startX & 15;
+        int z = startZ & 15;
         class_2680 firstBlockState = PACKED_ICE;
         class_2680 secondBlockState = biome.method_8722().method_15336();
-        int iceThickness = (int) (seed / 3.0D + 3.0D + random.nextDouble() * 0.25D);
-        boolean cold = Math.sin(seed / 3.0D * 3.141592653589793D) > 0.6D;
+        int iceThickness = (int) (noise / 3.0D + 3.0D + random.nextDouble() * 0.25D);
+        boolean cold = Math.sin(noise / 3.0D * Math.PI) > 0.6D;
         int runDepth = -1;
         int count = 0;
         class_2338.class_2339 blockPosition = new class_2338.class_2339();
 
-        for (int y = zpos; y >= 0; --y)
+        for (int y = height; y >= 0; --y)
         {
             if (count < 15)
             {
