@@ -16,7 +16,7 @@ import net.minecraft.class_4638;
 import net.minecraft.class_4656;
 
 public class EVMCDefaultBiomeFeatures{	
-	private static class_4638 addJungleGrass = new class_4638.class_4639(new class_4656(class_2246.field_10479.method_9564()),
+	private static class_4638 JUNGLE_GRASS_CONFIG = new class_4638.class_4639(new class_4656(class_2246.field_10479.method_9564()),
 			new class_4633())
 				.method_23417(32)
 				.method_23424();
@@ -31,10 +31,10 @@ public class EVMCDefaultBiomeFeatures{
 	}
 
 	public static void addEVMCGrass(class_1959 biome) {
-		// The feature is configured with the static addJungleGrass field and placed through
+		// The feature is configured with the static JUNGLE_GRASS_CONFIG field and placed through
 		// decorator field_14240 with class_3273(10); EVMCJungleBiome builds its own config instead
 		// of calling this.
-		biome.method_8719(class_2893.class_2895.field_13178, class_3031.field_21220.method_23397(addJungleGrass)
+		biome.method_8719(class_2893.class_2895.field_13178, class_3031.field_21220.method_23397(JUNGLE_GRASS_CONFIG)
 				.method_23388(class_3284.field_14240.method_23475(new class_3273(10))));
 			
 	}
