@@ -22,8 +22,8 @@ public class LivingEntityMixin {
             class_1542 ie = (class_1542) itemEntity;
             class_1792 item = ie.method_6983().method_7909();
             System.out.println(item);
-            for(class_2945.class_2946<?> x : ie.method_5841().method_12793()){
-                System.out.println(x.method_12797().toString() + " " + x.method_12794());
+            for(class_2945.class_2946<?> entry : ie.method_5841().method_12793()){
+                System.out.println(entry.method_12797().toString() + " " + entry.method_12794());
             }
             System.out.println(ie.method_6983() + " " + count);
             System.out.println(ie.method_6983().method_7909());
