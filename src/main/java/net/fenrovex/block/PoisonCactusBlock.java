@@ -2,7 +2,7 @@ package net.fenrovex.block;
 
 import java.util.Iterator;
 
-import net.fenrovex.util.EVMCDamageSource;
+import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -58,7 +58,7 @@ public class PoisonCactusBlock extends class_2266
         {
             class_1309 livingEntity = (class_1309) entity;
             livingEntity.method_6092(new class_1293(class_1294.field_5899, 7));
-            livingEntity.method_5643(EVMCDamageSource.field_5848, 1.0f);
+            livingEntity.method_5643(class_1282.field_5848, 1.0f);
         }
     }
 }
