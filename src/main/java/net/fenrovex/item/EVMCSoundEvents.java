@@ -10,7 +10,8 @@ public class EVMCSoundEvents {
     public static final class_3414 MUSIC_DISC_STARS = register("music_disc.stars");
 
     private static class_3414 register(String id) {
-        return class_2378.method_10230(class_2378.field_11156, new class_2960(FenroVexMod.namespace(), id), new class_3414(new class_2960(FenroVexMod.namespace(), id)));
+        class_2960 identifier = new class_2960(FenroVexMod.namespace(), id);
+        return class_2378.method_10230(class_2378.field_11156, identifier, new class_3414(identifier));
     }
 
 }
