@@ -16,7 +16,7 @@ import net.minecraft.class_4638;
 import net.minecraft.class_4656;
 
 public class EVMCDefaultBiomeFeatures{	
-	private static class_4638 JUNGLE_GRASS_CONFIG = new class_4638.class_4639(new class_4656(class_2246.field_10479.method_9564()),
+	static final class_4638 JUNGLE_GRASS_CONFIG = new class_4638.class_4639(new class_4656(class_2246.field_10479.method_9564()),
 			new class_4633())
 				.method_23417(32)
 				.method_23424();

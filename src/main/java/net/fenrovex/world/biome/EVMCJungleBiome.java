@@ -24,22 +24,16 @@ import net.minecraft.class_3275;
 import net.minecraft.class_3284;
 import net.minecraft.class_3523;
 import net.minecraft.class_3864;
-import net.minecraft.class_4633;
 import net.minecraft.class_4638;
-import net.minecraft.class_4656;
 
 public class EVMCJungleBiome extends class_1959 {
 
 	/**
 	 * Instance initialisers run after super returns but before the rest of the constructor body,
-	 * so this config is ready when the grass feature is added. It uses the method_9564 state of
-	 * class_2246.field_10479 through class_4656 and a class_4633, takes 32 via method_23417, and
-	 * is built by method_23424.
+	 * so this config is ready when the grass feature is added. It is the grass config of
+	 * EVMCDefaultBiomeFeatures.
 	 */
-	private class_4638 TALL_GRASS_CONFIG = new class_4638.class_4639(new class_4656(class_2246.field_10479.method_9564()),
-			new class_4633())
-				.method_23417(32)
-				.method_23424();
+	private class_4638 TALL_GRASS_CONFIG = EVMCDefaultBiomeFeatures.JUNGLE_GRASS_CONFIG;
 	
 	/**
 	 * Package-private, so only code in net.fenrovex.world.biome, such as EVMCBiomes, can
